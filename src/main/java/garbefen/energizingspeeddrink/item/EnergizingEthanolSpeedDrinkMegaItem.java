@@ -49,9 +49,6 @@ public class EnergizingEthanolSpeedDrinkMegaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured before the effects are applied and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EthanolmegaprocedureProcedure.execute(entity);
 		return retval;
 	}

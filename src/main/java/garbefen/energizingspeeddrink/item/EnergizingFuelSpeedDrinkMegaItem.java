@@ -46,9 +46,6 @@ public class EnergizingFuelSpeedDrinkMegaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call; its effects land on the entity but never change the returned
 		// stack.
 		FuelSpeedMegaprocedureProcedure.execute(entity);

@@ -47,9 +47,6 @@ public class EnergizingSpeedDrinkMegaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are added after the base result is taken, so the returned stack is the base one.
 		SpeedMEGAprocedureProcedure.execute(entity);
 		return retval;
